@@ -151,8 +151,7 @@ public class ActivityMainBindingArImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables, so nothing is stored and every id is reported as set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -165,11 +164,8 @@ public class ActivityMainBindingArImpl extends ActivityMainBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are read and cleared under the lock so a concurrent invalidateAll is not lost.
-            // The copy goes unused because nothing is bound.
-            dirtyFlags = mDirtyFlags;
+            // Flags are cleared under the lock so a concurrent invalidateAll is not lost.
             mDirtyFlags = 0;
         }
     }

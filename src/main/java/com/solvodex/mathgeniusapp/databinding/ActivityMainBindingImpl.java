@@ -151,8 +151,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, so the value is dropped and true is returned for any id.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -165,11 +164,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Read and clear happen under the lock so a concurrent invalidateAll is not lost. The
-            // copy is unused since there is nothing to bind.
-            dirtyFlags = mDirtyFlags;
+            // Clearing happens under the lock so a concurrent invalidateAll is not lost.
             mDirtyFlags = 0;
         }
     }

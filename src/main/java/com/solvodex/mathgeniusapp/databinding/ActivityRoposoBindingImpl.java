@@ -111,8 +111,7 @@ public class ActivityRoposoBindingImpl extends ActivityRoposoBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -137,9 +136,7 @@ public class ActivityRoposoBindingImpl extends ActivityRoposoBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // The child's pending bindings run once this binding's flags have been cleared.
