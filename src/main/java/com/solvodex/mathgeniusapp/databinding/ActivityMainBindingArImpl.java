@@ -157,8 +157,6 @@ public class ActivityMainBindingArImpl extends ActivityMainBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change is ever handled and false is always returned.
-        switch (localFieldId) {
-        }
         return false;
     }
 

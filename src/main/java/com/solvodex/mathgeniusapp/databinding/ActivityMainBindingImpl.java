@@ -157,8 +157,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so false is always returned.
-        switch (localFieldId) {
-        }
         return false;
     }
 

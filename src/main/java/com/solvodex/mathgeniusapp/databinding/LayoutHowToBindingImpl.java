@@ -57,8 +57,6 @@ public class LayoutHowToBindingImpl extends LayoutHowToBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
